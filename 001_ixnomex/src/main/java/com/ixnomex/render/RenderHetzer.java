@@ -1,0 +1,52 @@
+package com.ixnomex.render;
+
+import com.ixnomex.entity.EntityHetzer;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class RenderHetzer extends RenderLiving
+{
+
+    private static final ResourceLocation Texture = new ResourceLocation("ixnomex:textures/entity/Hetzer/Hetzer.png");
+    
+    public RenderHetzer(ModelBase modelbase, float f)
+    {
+        super(modelbase, f);
+    }
+
+    /**
+     * The last call acts on vertices first: rotate 270 about y, flip 180 about x, then shift -2.1
+     * on y. Swapping the rotations changes the pose.
+     */
+    protected void func_77041_b(EntityLivingBase entityliving, float f)
+    {
+        GL11.glTranslatef(0.0F, -2.1F, 0F);
+        GL11.glRotatef(180F, 1.0F, 0F, 0F);
+        GL11.glRotatef(270F, 0F, 1.0F, 0F);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityHetzer entity)
+    {
+        return Texture;
+    }
+
+    /**
+     * Casts to EntityHetzer, so binding this renderer to any other entity type throws
+     * ClassCastException.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((EntityHetzer)entity);
+    }
+}

@@ -1,0 +1,44 @@
+package com.ixnomex.render;
+
+import com.ixnomex.entity.EntitySentryGun;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class RenderSentryGun extends RenderLiving {
+
+    private static final ResourceLocation Texture =
+            new ResourceLocation("ixnomex:textures/entity/SentryGun/SentryGun.png");
+
+    public RenderSentryGun(ModelBase par1ModelBase, float par2) {
+        super(par1ModelBase, par2);
+    }
+
+    @Override
+    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {
+        GL11.glTranslatef(0.0F, -2.1F, 0.0F);
+        GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
+    	// Keep after the X flip: if the two rotations are swapped, the 180 flip about X reverses Y
+    	// angles and turns this 270 yaw into 90.
+    	GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);
+    }
+
+    protected ResourceLocation getEntityTexture(EntitySentryGun entity) {
+        return Texture;
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity par1Entity) {
+        // Throws ClassCastException if this renderer is registered for any other entity class.
+        return getEntityTexture((EntitySentryGun) par1Entity);
+    }
+}
