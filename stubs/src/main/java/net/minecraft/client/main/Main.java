@@ -1,12 +1,24 @@
-// Stand-in for Minecraft 1.7.10 with Forge: the client's main class, which opens the display and draws
-// entities through their renderers.
+// Stand-in for Minecraft 1.7.10 with Forge: the client's main class. It opens the display, loads a mod
+// as FML does, and draws each entity the mod registered once through its renderer.
 package net.minecraft.client.main;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
 import org.lwjgl.BufferUtils;
 import org.lwjgl.glfw.GLFW;
@@ -21,6 +33,49 @@ public final class Main {
     private static long window;
 
     private Main() {
+    }
+
+    /**
+     * Arguments: the mod's @Mod class and an output folder. Writes each registered entity's frame to
+     * {@code <folder>/<name>.png} and prints its name, renderer, texture and drawn pixels.
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length != 2) {
+            System.err.println("usage: Main <@Mod class> <output folder>");
+            System.exit(2);
+        }
+        openDisplay();
+        loadMod(Class.forName(args[0]));
+        File folder = new File(args[1]);
+        folder.mkdirs();
+        World world = new World();
+        for (Map.Entry<String, Class<? extends Entity>> entry : EntityRegistry.registeredEntities().entrySet()) {
+            Entity entity = entry.getValue().getConstructor(World.class).newInstance(world);
+            RenderLiving renderer = RenderingRegistry.rendererFor(entry.getValue());
+            BufferedImage frame = drawFrame(renderer, entity);
+            ImageIO.write(frame, "png", new File(folder, entry.getKey() + ".png"));
+            System.out.println(entry.getKey() + ": " + renderer.getClass().getName() + ", " + renderer.textureOf(entity)
+                    + ", " + drawnPixels(frame) + " pixels");
+        }
+    }
+
+    /**
+     * Loads the mod as FML does on the client: creates the @Mod class, sets its @SidedProxy fields to the
+     * client side's class and calls its @Mod.EventHandler methods with their events.
+     */
+    public static void loadMod(Class<?> modClass) throws Exception {
+        Object mod = modClass.newInstance();
+        for (Field field : modClass.getDeclaredFields()) {
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) {
+                field.set(mod, Class.forName(proxy.clientSide()).newInstance());
+            }
+        }
+        for (Method method : modClass.getDeclaredMethods()) {
+            if (method.isAnnotationPresent(Mod.EventHandler.class)) {
+                method.invoke(mod, method.getParameterTypes()[0].newInstance());
+            }
+        }
     }
 
     /** Makes a GL context current on this thread, in a hidden window; once opened, it stays. */
