@@ -5,11 +5,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-    public final World worldObj;
     public float rotationPitch;
     public int ticksExisted;
 
+    /** Nothing asks an entity for its world, so the stand-in does not keep it. */
     public Entity(World world) {
-        this.worldObj = world;
     }
 }

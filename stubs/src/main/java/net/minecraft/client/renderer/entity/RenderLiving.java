@@ -25,11 +25,10 @@ public abstract class RenderLiving {
     private static final Map<String, Integer> TEXTURES = new HashMap<String, Integer>();
 
     protected ModelBase mainModel;
-    protected float shadowSize;
 
+    /** The stand-in draws no shadows, so the shadow's size goes unused. */
     public RenderLiving(ModelBase model, float shadowSize) {
         this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     /** Poses the model before it is drawn; empty in the base. */
