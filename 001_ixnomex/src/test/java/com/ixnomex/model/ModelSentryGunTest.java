@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.nio.FloatBuffer;
 import java.util.Arrays;
 
 import com.ixnomex.entity.EntitySentryGun;
@@ -14,6 +15,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 class ModelSentryGunTest {
 
@@ -41,6 +44,54 @@ class ModelSentryGunTest {
 
         assertTrue(Main.drawnPixels(ahead) > 0);
         assertFalse(Arrays.equals(pixels(ahead), pixels(turned)));
+    }
+
+    @Test
+    void turnsTheArmorWithTheGunAndPitchesTheGunAtAnyYaw() {
+        float[] armorAhead = centre(9, 0.0F, 0.0F);
+        float[] gunAhead = centre(13, 0.0F, 0.0F);
+        float[] armorTurned = centre(9, 90.0F, 30.0F);
+        float[] gunTurned = centre(13, 90.0F, 30.0F);
+
+        assertEquals(distance(armorAhead, gunAhead), distance(armorTurned, gunTurned), 0.05F);
+        assertEquals(centre(13, 0.0F, 30.0F)[1], gunTurned[1], 0.05F);
+    }
+
+    /** Where the model draws the middle of the part for head yaw f3 and pitch f4, in model units. */
+    private float[] centre(int part, float f3, float f4) {
+        Main.openDisplay();
+        GL11.glViewport(0, 0, 2, 2);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        FloatBuffer feedback = BufferUtils.createFloatBuffer(4096);
+        GL11.glFeedbackBuffer(GL11.GL_3D, feedback);
+        GL11.glRenderMode(GL11.GL_FEEDBACK);
+        new ModelSentryGun().func_78088_a(sentryGun, 0.0F, 0.0F, 0.0F, f3, f4, 0.01F);
+        int end = GL11.glRenderMode(GL11.GL_RENDER);
+
+        // Faces come as polygon tokens, each with its count of corners and their x, y, z; each of
+        // the 18 parts is one box, so each gives the same share of corners.
+        FloatBuffer corners = BufferUtils.createFloatBuffer(end);
+        for (int at = 0; at < end; at += 2 + 3 * (int) feedback.get(at + 1)) {
+            for (int i = 0; i < 3 * (int) feedback.get(at + 1); i++) {
+                corners.put(feedback.get(at + 2 + i));
+            }
+        }
+        int share = corners.position() / 18;
+        float[] centre = new float[3];
+        for (int i = part * share; i < (part + 1) * share; i += 3) {
+            centre[0] += (corners.get(i) - 1.0F) / 0.01F * 3 / share;
+            centre[1] += (corners.get(i + 1) - 1.0F) / 0.01F * 3 / share;
+            centre[2] += (corners.get(i + 2) * 2.0F - 1.0F) / 0.01F * 3 / share;
+        }
+        return centre;
+    }
+
+    private static float distance(float[] a, float[] b) {
+        return (float) Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1])
+                + (a[2] - b[2]) * (a[2] - b[2]));
     }
 
     private static int[] pixels(BufferedImage frame) {

@@ -76,12 +76,16 @@ public class ModelRendererTurbo {
         rotationPointZ = -rotationPointZ;
     }
 
-    /** Draws the boxes at the rotation point, turned by the z angle then the y angle, all times scale. */
+    /**
+     * Draws the boxes at the rotation point, turned by the z angle then the y angle, all times scale.
+     * The y turn comes last, about the upright axis, so a part keeps its z tilt as it turns: only so
+     * do the sentry gun's gun and armor move as one and the gun point up or down at any yaw.
+     */
     public void func_78785_a(float scale) {
         GL11.glPushMatrix();
         GL11.glTranslatef(rotationPointX * scale, rotationPointY * scale, rotationPointZ * scale);
-        GL11.glRotatef((float) Math.toDegrees(field_78808_h), 0.0F, 0.0F, 1.0F);
         GL11.glRotatef((float) Math.toDegrees(field_78796_g), 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef((float) Math.toDegrees(field_78808_h), 0.0F, 0.0F, 1.0F);
         GL11.glBegin(GL11.GL_QUADS);
         for (float[][] corners : boxes) {
             for (int face = 0; face < FACES.length; face++) {
