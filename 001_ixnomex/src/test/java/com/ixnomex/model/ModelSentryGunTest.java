@@ -48,17 +48,16 @@ class ModelSentryGunTest {
 
     @Test
     void turnsTheArmorWithTheGunAndPitchesTheGunAtAnyYaw() {
-        float[] armorAhead = centre(9, 0.0F, 0.0F);
-        float[] gunAhead = centre(13, 0.0F, 0.0F);
-        float[] armorTurned = centre(9, 90.0F, 30.0F);
-        float[] gunTurned = centre(13, 90.0F, 30.0F);
+        float[][] ahead = centres(0.0F, 0.0F);
+        float[][] turned = centres(90.0F, 30.0F);
 
-        assertEquals(distance(armorAhead, gunAhead), distance(armorTurned, gunTurned), 0.05F);
-        assertEquals(centre(13, 0.0F, 30.0F)[1], gunTurned[1], 0.05F);
+        // Part 9 is the front armor, part 13 a piece of the barrel.
+        assertEquals(distance(ahead[9], ahead[13]), distance(turned[9], turned[13]), 0.05F);
+        assertEquals(centres(0.0F, 30.0F)[13][1], turned[13][1], 0.05F);
     }
 
-    /** Where the model draws the middle of the part for head yaw f3 and pitch f4, in model units. */
-    private float[] centre(int part, float f3, float f4) {
+    /** Where the model draws the middle of each part for head yaw f3 and pitch f4, in model units. */
+    private float[][] centres(float f3, float f4) {
         Main.openDisplay();
         GL11.glViewport(0, 0, 2, 2);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
@@ -80,13 +79,14 @@ class ModelSentryGunTest {
             }
         }
         int share = corners.position() / 18;
-        float[] centre = new float[3];
-        for (int i = part * share; i < (part + 1) * share; i += 3) {
+        float[][] centres = new float[18][3];
+        for (int i = 0; i < corners.position(); i += 3) {
+            float[] centre = centres[i / share];
             centre[0] += (corners.get(i) - 1.0F) / 0.01F * 3 / share;
             centre[1] += (corners.get(i + 1) - 1.0F) / 0.01F * 3 / share;
             centre[2] += (corners.get(i + 2) * 2.0F - 1.0F) / 0.01F * 3 / share;
         }
-        return centre;
+        return centres;
     }
 
     private static float distance(float[] a, float[] b) {
