@@ -19,16 +19,16 @@ public class Render38t extends RenderLiving
 
     private static final ResourceLocation Texture = new ResourceLocation("ixnomex:textures/entity/38t/38t.png");
     
-    public Render38t(ModelBase modelbase, float f)
+    public Render38t(ModelBase modelbase, float shadowSize)
     {
-        super(modelbase, f);
+        super(modelbase, shadowSize);
     }
 
     /**
      * The last call acts on vertices first: rotate 270 about y, flip 180 about x, then shift -2.1
      * on y. Swapping the two rotations gives a different pose.
      */
-    protected void func_77041_b(EntityLivingBase entityliving, float f)
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks)
     {
         GL11.glTranslatef(0.0F, -2.1F, 0F);
         GL11.glRotatef(180F, 1.0F, 0F, 0F);

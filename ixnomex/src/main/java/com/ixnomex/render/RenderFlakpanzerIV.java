@@ -19,15 +19,15 @@ public class RenderFlakpanzerIV extends RenderLiving {
       "ixnomex:textures/entity/FlakpanzerIV/FlakpanzerIV.png");
   private static final String __OBFID3 = "CL_00000986";
 
-  public RenderFlakpanzerIV(ModelBase modelbase, float f) {
-    super(modelbase, f);
+  public RenderFlakpanzerIV(ModelBase modelbase, float shadowSize) {
+    super(modelbase, shadowSize);
   }
 
   /**
    * The last call acts on vertices first: rotate 270 about y, flip 180 about x, then shift -2.1 on
    * y. The rotations do not commute, so keep this order.
    */
-  protected void func_77041_b(EntityLivingBase entityliving, float f) {
+  protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
     GL11.glTranslatef(0.0F, -2.1F, 0.0F);
     GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
     GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);

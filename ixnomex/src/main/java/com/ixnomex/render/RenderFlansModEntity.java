@@ -37,9 +37,9 @@ public class RenderFlansModEntity extends RenderLiving
     			modelbase.getClass().getSimpleName().split("Model")[1] + "/" + modelbase.getClass().getSimpleName().split("Model")[1] + ".png");
     }
     
-    public RenderFlansModEntity scale(float f)
+    public RenderFlansModEntity scale(float scaleFactor)
     {
-    	this.scaleFactor = f;
+    	this.scaleFactor = scaleFactor;
     	return this;
     }
     
@@ -60,7 +60,7 @@ public class RenderFlansModEntity extends RenderLiving
      * gives a shift of -1.05 on y. Scaling is issued last, so it acts on the model before the
      * rotations.
      */
-    protected void func_77041_b(EntityLivingBase entityliving, float f)
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks)
     {
     	if(this.translation != null)
     	{

@@ -20,8 +20,8 @@ public class RenderHMMWV3 extends RenderLiving {
     private static final ResourceLocation Texture =
             new ResourceLocation("ixnomex:textures/entity/HMMWV/HMMWV.png");
 
-    public RenderHMMWV3(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderHMMWV3(ModelBase modelbase, float shadowSize) {
+        super(modelbase, shadowSize);
     }
 
     /**
@@ -29,7 +29,7 @@ public class RenderHMMWV3 extends RenderLiving {
      * entityLiving, partialTickTime
      */
     @Override
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks)
     {
         GL11.glTranslatef(0.0F, -2.1F, 0.0F); // Change the "-2.1F" to modify the position of the model.
         GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F); // Change the "180F" to modify the rotation of the model.
@@ -46,8 +46,8 @@ public class RenderHMMWV3 extends RenderLiving {
     }
 
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         // Throws ClassCastException if this renderer is registered for any other entity class.
-        return getEntityTexture((EntityHMMWV3) par1Entity);
+        return getEntityTexture((EntityHMMWV3) entity);
     }
 }

@@ -19,12 +19,12 @@ public class RenderM10 extends RenderLiving {
     private static final ResourceLocation Texture =
             new ResourceLocation("ixnomex:textures/entity/M10/M10.png");
 
-    public RenderM10(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderM10(ModelBase modelbase, float shadowSize) {
+        super(modelbase, shadowSize);
     }
 
     @Override
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         GL11.glTranslatef(0.0F, -2.35F, 0.0F);
         GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
     	GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);
@@ -38,8 +38,8 @@ public class RenderM10 extends RenderLiving {
     }
 
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         // Throws ClassCastException if this renderer is registered for any other entity class.
-        return getEntityTexture((EntityM10) par1Entity);
+        return getEntityTexture((EntityM10) entity);
     }
 }

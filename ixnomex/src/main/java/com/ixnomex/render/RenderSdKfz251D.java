@@ -31,7 +31,7 @@ public class RenderSdKfz251D extends RenderLiving {
      * partial tick.
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // Vertices take the last call first: the 90° Y turn sends (1,0,0) to (0,0,-1), then the
         // lift gives (0,0.9,-1).
         GL11.glTranslatef(0.0F, 0.9F, 0.0F);

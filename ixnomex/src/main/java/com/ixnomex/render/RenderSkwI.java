@@ -29,7 +29,7 @@ public class RenderSkwI extends RenderLiving {
      * (0,0,0.55), the X flip gives (0,0,-0.55), and the translate gives (0,-1.5,-0.55).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         GL11.glTranslatef(0.0F, -1.5F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);

@@ -33,7 +33,7 @@ public class RenderSoDa extends RenderLiving {
      * makes it (0,0,-1), and the translate yields (0,-2.1,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         GL11.glTranslatef(0.0F, -2.1F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);

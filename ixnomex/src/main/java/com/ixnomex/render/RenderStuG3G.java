@@ -29,7 +29,7 @@ public class RenderStuG3G extends RenderLiving {
      * then (-0.1,-2.2,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // Putting this after the rotations would rotate the offset as well.
         GL11.glTranslatef(-0.1F, -2.2F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);

@@ -29,7 +29,7 @@ public class RenderT26 extends RenderLiving {
      * drops to (0,-2.1,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // Placed after the X flip, this offset would come out as +2.1 instead.
         GL11.glTranslatef(0.0F, -2.1F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);

@@ -29,7 +29,7 @@ public class RenderT35 extends RenderLiving {
      * shifted to (0,-2.1,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // After the rotations instead, the offset would be flipped to +2.1.
         GL11.glTranslatef(0.0F, -2.1F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);

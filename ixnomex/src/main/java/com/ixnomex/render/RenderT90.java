@@ -29,7 +29,7 @@ public class RenderT90 extends RenderLiving {
      * (0,0,-1) and then to (0,0.9,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // Moving this after the rotation would leave it unchanged, since a Y turn keeps Y.
         GL11.glTranslatef(0.0F, 0.9F, 0.0F);
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

@@ -29,7 +29,7 @@ public class RenderTKS extends RenderLiving {
      * (0,0,-1), and the translate gives (0,-2.2,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // Placed after the flip, this offset would become +2.2.
         GL11.glTranslatef(0.0F, -2.2F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);

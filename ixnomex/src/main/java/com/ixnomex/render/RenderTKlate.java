@@ -29,8 +29,8 @@ public class RenderTKlate extends RenderLiving {
      * (0,0,1), flips to (0,0,-1), and ends at (0,-2.1,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_,
-                                float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving,
+                                float partialTicks) {
         // Kept first so the X flip does not invert it.
         GL11.glTranslatef(0.0F, -2.1F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
@@ -45,7 +45,7 @@ public class RenderTKlate extends RenderLiving {
      * The argument is cast directly, so anything other than EntityTKlate throws
      * ClassCastException.
      */
-    protected ResourceLocation func_110775_a(Entity resourceLocation) {
-        return this.getEntityTexture((EntityTKlate) resourceLocation);
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return this.getEntityTexture((EntityTKlate) entity);
     }
 }

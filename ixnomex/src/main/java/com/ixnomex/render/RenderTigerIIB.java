@@ -29,7 +29,7 @@ public class RenderTigerIIB extends RenderLiving {
      * (0,0,-1), and the translate to (0,-2.1,-1).
      */
     @Override
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         // This must stay ahead of the X flip, or the drop becomes a rise.
         GL11.glTranslatef(0.0F, -2.1F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
@@ -44,7 +44,7 @@ public class RenderTigerIIB extends RenderLiving {
      * The argument is cast directly, so anything other than EntityTigerIIB throws
      * ClassCastException.
      */
-    protected ResourceLocation func_110775_a(Entity resourceLocation) {
-        return this.getEntityTexture((EntityTigerIIB) resourceLocation);
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return this.getEntityTexture((EntityTigerIIB) entity);
     }
 }

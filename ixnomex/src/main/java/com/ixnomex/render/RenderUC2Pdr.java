@@ -19,12 +19,12 @@ public class RenderUC2Pdr extends RenderLiving {
     private static final ResourceLocation Texture =
             new ResourceLocation("ixnomex:textures/entity/UC2Pdr/UC2Pdr.png");
 
-    public RenderUC2Pdr(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderUC2Pdr(ModelBase modelbase, float shadowSize) {
+        super(modelbase, shadowSize);
     }
 
     @Override
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2) {
+    protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
         GL11.glTranslatef(0.0F, -2.1F, 0.0F);
         GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
     	// Keep after the X flip: if the two rotations are swapped, the 180 flip about X reverses Y
@@ -37,8 +37,8 @@ public class RenderUC2Pdr extends RenderLiving {
     }
 
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         // Throws ClassCastException if this renderer is registered for any other entity class.
-        return getEntityTexture((EntityUC2Pdr) par1Entity);
+        return getEntityTexture((EntityUC2Pdr) entity);
     }
 }
